@@ -1,0 +1,75 @@
+package com.lorrobex.yehou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorrobex.yehou.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, found once in bind so callers read
+ * fields instead of searching the view tree.
+ */
+public final class YhyhyhyhComZitifoz10aYehouGajtcx23ActivityFixjwf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYqvfbv;
+
+  private YhyhyhyhComZitifoz10aYehouGajtcx23ActivityFixjwf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYqvfbv) {
+    this.rootView = rootView;
+    this.tvTextYqvfbv = tvTextYqvfbv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouGajtcx23ActivityFixjwf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouGajtcx23ActivityFixjwf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so parent only supplies layout params; attaching happens in
+    // addView below. With attachToParent true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.yhyhyhyh_com_lorrobex_yehou_gajtcx23_activity_fixjwf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouGajtcx23ActivityFixjwf5Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yqvfbv;
+      TextView tvTextYqvfbv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYqvfbv == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new YhyhyhyhComZitifoz10aYehouGajtcx23ActivityFixjwf5Binding((LinearLayout) rootView,
+          tvTextYqvfbv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lorrobex.yehou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorrobex.yehou.R;
+
+/**
+ * Binds a layout whose LinearLayout root holds one required text view.
+ */
+public final class YhyhyhyhComZitifoz10aYehouJlljzcb28ActivityUmnkpf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRdijvg;
+
+  private YhyhyhyhComZitifoz10aYehouJlljzcb28ActivityUmnkpf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRdijvg) {
+    this.rootView = rootView;
+    this.tvTextRdijvg = tvTextRdijvg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouJlljzcb28ActivityUmnkpf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouJlljzcb28ActivityUmnkpf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the layout root comes back rather than the parent, while the parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.yhyhyhyh_com_lorrobex_yehou_jlljzcb28_activity_umnkpf5, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouJlljzcb28ActivityUmnkpf5Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rdijvg;
+      TextView tvTextRdijvg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRdijvg == null) {
+        break missingId;
+      }
+
+      // The root given to bind must be a LinearLayout, or this cast throws.
+      return new YhyhyhyhComZitifoz10aYehouJlljzcb28ActivityUmnkpf5Binding((LinearLayout) rootView,
+          tvTextRdijvg);
+    }
+    // Reached only when the lookup failed; the resource name tells which view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.lorrobex.yehou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorrobex.yehou.R;
+
+public final class YhyhyhyhComZitifoz10aYehouVheqgub46ActivityWcduhi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEyjekg;
+
+  private YhyhyhyhComZitifoz10aYehouVheqgub46ActivityWcduhi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEyjekg) {
+    this.rootView = rootView;
+    this.tvTextEyjekg = tvTextEyjekg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouVheqgub46ActivityWcduhi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouVheqgub46ActivityWcduhi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that fit it. Attaching is done in
+    // the next step instead, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.yhyhyhyh_com_lorrobex_yehou_vheqgub46_activity_wcduhi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouVheqgub46ActivityWcduhi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eyjekg;
+      TextView tvTextEyjekg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEyjekg == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new YhyhyhyhComZitifoz10aYehouVheqgub46ActivityWcduhi8Binding((LinearLayout) rootView, tvTextEyjekg);
+    }
+    // Reached only when the text view is absent. The exception names the missing view by its
+    // resource name rather than its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.lorrobex.yehou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorrobex.yehou.R;
+
+public final class YhyhyhyhComZitifoz10aYehouVzhzjq16ActivityNzrhfe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLpfwkz;
+
+  private YhyhyhyhComZitifoz10aYehouVzhzjq16ActivityNzrhfe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLpfwkz) {
+    this.rootView = rootView;
+    this.tvTextLpfwkz = tvTextLpfwkz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouVzhzjq16ActivityNzrhfe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouVzhzjq16ActivityNzrhfe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yhyhyhyh_com_lorrobex_yehou_vzhzjq16_activity_nzrhfe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YhyhyhyhComZitifoz10aYehouVzhzjq16ActivityNzrhfe4Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lpfwkz;
+      TextView tvTextLpfwkz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLpfwkz == null) {
+        break missingId;
+      }
+
+      return new YhyhyhyhComZitifoz10aYehouVzhzjq16ActivityNzrhfe4Binding((LinearLayout) rootView,
+          tvTextLpfwkz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
