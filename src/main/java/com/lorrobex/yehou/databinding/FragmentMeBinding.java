@@ -1,0 +1,65 @@
+package com.lorrobex.yehou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorrobex.yehou.R;
+
+/**
+ * Binding for R.layout.fragment_me.
+ */
+public abstract class FragmentMeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView appIcon;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentMeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView appIcon, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appIcon = appIcon;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMeBinding>inflateInternal(inflater, R.layout.fragment_me, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMeBinding>inflateInternal(inflater, R.layout.fragment_me, null, false, component);
+  }
+
+  public static FragmentMeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMeBinding)bind(component, view, R.layout.fragment_me);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for SmartRefreshLayout's load-more listener (com.scwang.smart.refresh), served only as an AAR that cannot work here.
+package com.scwang.smart.refresh.layout.listener;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(SmartRefreshLayout refreshLayout);
+}
