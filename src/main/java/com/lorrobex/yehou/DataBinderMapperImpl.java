@@ -6,10 +6,15 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorrobex.yehou.databinding.ActivityAboutusBindingImpl;
+import com.lorrobex.yehou.databinding.ActivityFeedbackBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityMainBindingImpl;
+import com.lorrobex.yehou.databinding.ActivityWebBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityWelcomeBindingImpl;
 import com.lorrobex.yehou.databinding.FragmentAlterBindingImpl;
 import com.lorrobex.yehou.databinding.FragmentCalendarBindingImpl;
+import com.lorrobex.yehou.databinding.FragmentHomeBindingImpl;
+import com.lorrobex.yehou.databinding.FragmentMainBindingImpl;
 import com.lorrobex.yehou.databinding.FragmentMeBindingImpl;
 import com.lorrobex.yehou.databinding.FragmentMemoBindingImpl;
 import com.lorrobex.yehou.databinding.FragmentNearbyBindingImpl;
@@ -62,6 +67,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             check(tag, "fragment_calendar");
             return new FragmentCalendarBindingImpl(component, view);
         }
+        if (layoutId == R.layout.fragment_home) {
+            check(tag, "fragment_home");
+            return new FragmentHomeBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_main) {
+            check(tag, "fragment_main");
+            return new FragmentMainBindingImpl(component, view);
+        }
         if (layoutId == R.layout.fragment_me) {
             check(tag, "fragment_me");
             return new FragmentMeBindingImpl(component, view);
@@ -85,6 +98,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.item_yiji) {
             check(tag, "item_yiji");
             return new ItemYijiBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_web) {
+            check(tag, "activity_web");
+            return new ActivityWebBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_feedback) {
+            check(tag, "activity_feedback");
+            return new ActivityFeedbackBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_aboutus) {
+            check(tag, "activity_aboutus");
+            return new ActivityAboutusBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_nearby) {
             check(tag, "fragment_nearby");

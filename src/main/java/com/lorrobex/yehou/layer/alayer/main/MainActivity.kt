@@ -7,6 +7,7 @@ import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.special.synthesize.common.Permission
 import com.special.synthesize.common.ReadAndWrite
@@ -22,6 +23,7 @@ import com.lorrobex.yehou.R
 import com.lorrobex.yehou.databinding.ActivityMainBinding
 import com.lorrobex.yehou.layer.clayer.home.HomeFragment
 
+@Route(path = "/App/Alayer/Main")
 class MainActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Presenter<M, V, I>, B : ActivityMainBinding, I : BaseInfo> :
     MVPActivity<M, V, P, B, I>(), MVPContract.View {
 

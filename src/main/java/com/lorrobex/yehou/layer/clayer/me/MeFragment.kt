@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.special.synthesize.common.Tool
 import com.special.synthesize.essential.EventAny
@@ -20,6 +21,7 @@ import java.util.Stack
 /**
  * 功能介绍：我的个人中心
  */
+@Route(path = "/App/Clayer/Me")
 class MeFragment<M : MVPContract.Model, V : MVPContract.View,
         P : MVPContract.Presenter<M, V, I>, B : FragmentMeBinding, I : BaseInfo> :
         MVPFragment<M,V,P,B,I>(),MVPContract.View ,View.OnClickListener,MeAdapter.Item{
