@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrobex.yehou.databinding.ActivityAboutusBindingImpl;
+import com.lorrobex.yehou.databinding.ActivityEditBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityFeedbackBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityMainBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityWebBindingImpl;
@@ -110,6 +111,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_aboutus) {
             check(tag, "activity_aboutus");
             return new ActivityAboutusBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_edit) {
+            check(tag, "activity_edit");
+            return new ActivityEditBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_nearby) {
             check(tag, "fragment_nearby");

@@ -2,6 +2,7 @@ package com.lorrobex.yehou.layer.clayer.memo
 
 import android.view.View
 import android.widget.FrameLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.special.synthesize.essential.EventAny
 import com.special.synthesize.layer.blayer.assist.BaseInfo
@@ -18,6 +19,7 @@ import com.lorrobex.yehou.layer.clayer.memo.join.MemoAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
 
+@Route(path = "/App/Clayer/Memo")
 class MemoFragment<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Presenter<M, V, I>, B : FragmentMemoBinding, I : BaseInfo> :
         MVPFragment<M, V, P, B, I>(), MVPContract.View, View.OnClickListener, MemoAdapter.Item {
 
