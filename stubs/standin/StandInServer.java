@@ -22,11 +22,13 @@ public class StandInServer {
 
     final HttpServer server;
     public final AdConfig adConfig = new AdConfig();
+    public final MapService map = new MapService();
 
     /** Starts on 127.0.0.1; port 0 takes a free port. */
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         adConfig.register(this);
+        map.register(this);
         server.start();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lorrobex.yehou.databinding.ActivityAboutusBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityEditBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityFeedbackBindingImpl;
+import com.lorrobex.yehou.databinding.ActivityLocationBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityMainBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityWebBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityWelcomeBindingImpl;
@@ -51,6 +52,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.item_nearby) {
             check(tag, "item_nearby");
             return new ItemNearbyBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_location) {
+            check(tag, "activity_location");
+            return new ActivityLocationBindingImpl(component, view);
         }
         if (layoutId == R.layout.activity_main) {
             check(tag, "activity_main");

@@ -3,6 +3,7 @@ package com.lorrobex.yehou.layer.clayer.weather
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.special.synthesize.essential.EventAny
 import com.special.synthesize.layer.clayer.MVPFragment
@@ -13,6 +14,7 @@ import com.lorrobex.yehou.layer.clayer.weather.assist.WeatherContract
 import com.lorrobex.yehou.layer.clayer.weather.assist.WeatherPresenter
 import com.lorrobex.yehou.layer.clayer.weather.join.WeatherInfo
 
+@Route(path = "/App/Clayer/Weather")
 class WeatherFragment<M: WeatherContract.Model, V: WeatherContract.View, P: WeatherContract.Presenter<M, V, I>, B: FragmentWeatherBinding, I: WeatherInfo>
     : MVPFragment<M, V, P, B, I>(), WeatherContract.View, View.OnClickListener {
 

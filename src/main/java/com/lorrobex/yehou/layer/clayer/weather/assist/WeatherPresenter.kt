@@ -42,11 +42,11 @@ open class WeatherPresenter<M: WeatherContract.Model, V: WeatherContract.View, I
                     val dataService = DataService(activity)
                     // Cache the response under its request URL if not stored yet
                     HttpParams().let {
-                        it.put("key", "YOUR_AMAP_KEY")
+                        it.put("key", "YOUR_AMAP_API_KEY")
                         it.put("extensions", "base")
                         it.put("output", "JSON")
-                        // The cache key is this rebuilt URL, so these params must stay the same
-                        // for later lookups to hit the same entry.
+                        // The cache key is this rebuilt URL, with the same params WeatherApi
+                        // looks it up with.
                         HttpParams.makeRequestUrl("https://restapi.amap.com/v3/ip", it)
                     }.let { url ->
                         dataService.find(url).let {
@@ -78,7 +78,7 @@ open class WeatherPresenter<M: WeatherContract.Model, V: WeatherContract.View, I
                 if (bizCode == 1) {
                     val dataService = DataService(activity)
                     HttpParams().let {
-                        it.put("key", "YOUR_AMAP_KEY")
+                        it.put("key", "YOUR_AMAP_API_KEY")
                         it.put("keywords", keywords)
                         it.put("output", "JSON")
                         HttpParams.makeRequestUrl("https://restapi.amap.com/v3/config/district", it)
@@ -126,7 +126,7 @@ open class WeatherPresenter<M: WeatherContract.Model, V: WeatherContract.View, I
                 if (bizCode == 1) {
                     val dataService = DataService(activity)
                     HttpParams().let {
-                        it.put("key", "YOUR_AMAP_KEY")
+                        it.put("key", "YOUR_AMAP_API_KEY")
                         it.put("city", city)
                         it.put("extensions", "base")
                         it.put("output", "JSON")
