@@ -29,6 +29,7 @@ public class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         adConfig.register(this);
         map.register(this);
+        new PlaceAround().register(this);
         server.start();
     }
 

@@ -10,7 +10,9 @@ import com.lorrobex.yehou.databinding.ActivityAboutusBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityEditBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityFeedbackBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityLocationBindingImpl;
+import com.lorrobex.yehou.databinding.ActivityDetailBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityMainBindingImpl;
+import com.lorrobex.yehou.databinding.ActivitySearchBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityWebBindingImpl;
 import com.lorrobex.yehou.databinding.ActivityWelcomeBindingImpl;
 import com.lorrobex.yehou.databinding.FragmentAlterBindingImpl;
@@ -124,6 +126,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fragment_nearby) {
             check(tag, "fragment_nearby");
             return new FragmentNearbyBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_search) {
+            check(tag, "activity_search");
+            return new ActivitySearchBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_detail) {
+            check(tag, "activity_detail");
+            return new ActivityDetailBindingImpl(component, view);
         }
         return null;
     }

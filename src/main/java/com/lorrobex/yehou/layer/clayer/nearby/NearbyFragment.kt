@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -33,6 +34,7 @@ import java.text.DecimalFormat
 import java.util.Stack
 import java.util.concurrent.TimeUnit
 
+@Route(path = "/App/Clayer/Nearby")
 class NearbyFragment<M : NearbyContract.Model, V : NearbyContract.View, P : NearbyContract.Presenter<M, V, I>, B : FragmentNearbyBinding, I : NearbyInfo> : MVPFragment<M, V, P, B, I>(), NearbyContract.View, View.OnClickListener, NearbyAdapter.Item {
 
 	companion object {
