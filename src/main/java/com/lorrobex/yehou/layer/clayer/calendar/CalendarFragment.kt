@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.special.synthesize.common.Tool
 import com.special.synthesize.essential.EventAny
 import com.special.synthesize.layer.blayer.assist.BaseInfo
@@ -25,6 +26,7 @@ import com.lorrobex.yehou.layer.clayer.calendar.join.CalendarDataGenerator
 import com.lorrobex.yehou.layer.clayer.calendar.join.CalendarMonthAdapter
 import java.util.Calendar
 
+@Route(path = "/App/Clayer/Calendar")
 class CalendarFragment<M : CalendarContract.Model,
         V : CalendarContract.View,
         P : CalendarContract.Presenter<M, V, I>,
@@ -59,7 +61,7 @@ class CalendarFragment<M : CalendarContract.Model,
     /**
      * Unchecked cast: P must accept a CalendarPresenter.
      */
-    override fun initPresenter() = CalendarPresenter(requireContext()) as P
+    override fun initPresenter() = CalendarPresenter<M, V, I>(requireContext()) as P
 
     override fun initView() {
         if (once) {
