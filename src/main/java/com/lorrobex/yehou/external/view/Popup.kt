@@ -5,12 +5,24 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.view.Gravity
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.lorrobex.yehou.R
 import com.lorrobex.yehou.databinding.PopupPermissionBinding
 
 open class Popup {
     companion object {
+        var progressPostDialog: AlertDialog? = null
+
+        /** Shows the loading dialog (dialog_loading) with text; callers dismiss progressPostDialog. */
+        @JvmStatic
+        fun showProgresPostDialog(activity: Activity?, text: String?): AlertDialog? {
+            val view = activity!!.layoutInflater.inflate(R.layout.dialog_loading, null)
+            view.findViewById<TextView>(R.id.loadingText).text = text
+            progressPostDialog = Hints.onCreatAlertDialog(activity, view)
+            return progressPostDialog
+        }
+
         var permissionDialog: AlertDialog? = null
 
         /** Explains, at the top of the screen, why a permission is being asked for. */

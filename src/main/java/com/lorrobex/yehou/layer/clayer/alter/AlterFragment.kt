@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentTransaction
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.special.synthesize.common.ReadAndWrite
 import com.special.synthesize.common.Tool
 import com.special.synthesize.essential.EventAny
@@ -28,6 +29,7 @@ import com.lorrobex.yehou.layer.clayer.weather.WeatherFragment
 /**
  * 修改字体大小实现片段
  */
+@Route(path = "/App/Clayer/Alter")
 class AlterFragment<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Presenter<M, V, I>, B : FragmentAlterBinding, I : BaseInfo> : MVPFragment<M, V, P, B, I>(), MVPContract.View, View.OnClickListener {
     var scale = 1.0f //比例
     var index = 10
@@ -53,7 +55,7 @@ class AlterFragment<M : MVPContract.Model, V : MVPContract.View, P : MVPContract
      * @return 相关逻辑对象
      */
     override fun initPresenter(): P{
-        return BasePresenter(requireActivity()) as P
+        return BasePresenter<M, V, I>(requireActivity()) as P
     }
 
     /**
