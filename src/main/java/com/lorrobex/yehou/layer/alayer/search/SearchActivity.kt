@@ -16,6 +16,7 @@ import com.lorrobex.yehou.layer.alayer.search.join.SearchHistoryAdapter
 import com.lorrobex.yehou.layer.clayer.nearby.NearbyFragment
 import com.lorrobex.yehou.layer.clayer.nearby.assist.NearbyContract
 import com.lorrobex.yehou.layer.clayer.nearby.assist.NearbyPresenter
+import com.lorrobex.yehou.layer.clayer.nearby.join.NearbyAdapter
 import com.lorrobex.yehou.layer.clayer.nearby.join.NearbyInfo
 import java.util.Stack
 
@@ -25,7 +26,7 @@ import java.util.Stack
  */
 @Route(path = "/App/Alayer/Search")
 class SearchActivity<M : NearbyContract.Model, V : NearbyContract.View, P : NearbyContract.Presenter<M, V, I>, B : ActivitySearchBinding, I : NearbyInfo> :
-    MVPActivity<M, V, P, B, I>(), NearbyContract.View, View.OnClickListener, SearchAdapter.Item, SearchHistoryAdapter.Item {
+    MVPActivity<M, V, P, B, I>(), NearbyContract.View, View.OnClickListener, NearbyAdapter.Item, SearchHistoryAdapter.Item {
 
     lateinit var bindingT: IncludeTitleSearchBinding
     lateinit var searchHistoryService: SearchHistoryService

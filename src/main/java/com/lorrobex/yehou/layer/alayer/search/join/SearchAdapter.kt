@@ -5,13 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.special.synthesize.common.glide.GlideUtils
 import com.lorrobex.yehou.databinding.ItemNearbyBinding
+import com.lorrobex.yehou.layer.clayer.nearby.join.NearbyAdapter
 import com.lorrobex.yehou.layer.clayer.nearby.join.NearbyInfo
 import java.util.Stack
 
-/** The places found, as item_nearby rows filled like those of the Nearby page, without its ad slot. */
-class SearchAdapter(val activity: Activity, recyclerView: RecyclerView, val stack: Stack<NearbyInfo.Pois>, val item: Item) : RecyclerView.Adapter<SearchAdapter.ContentHolder>() {
+/** The places found, as item_nearby rows filled as the Nearby page fills them, without its ad slot. */
+class SearchAdapter(val activity: Activity, recyclerView: RecyclerView, val stack: Stack<NearbyInfo.Pois>, val item: NearbyAdapter.Item) : RecyclerView.Adapter<SearchAdapter.ContentHolder>() {
 
     init {
         recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
@@ -27,26 +27,9 @@ class SearchAdapter(val activity: Activity, recyclerView: RecyclerView, val stac
     }
 
     override fun onBindViewHolder(holder: ContentHolder, position: Int) {
-        val info = stack.get(position)
-        val binding = holder.binding
-        binding.adContent.visibility = View.GONE
-        val rating = (info.biz_ext?.rating as? String)?.toDoubleOrNull() ?: 0.0
-        listOf(binding.checkbox1, binding.checkbox2, binding.checkbox3, binding.checkbox4, binding.checkbox5)
-            .forEachIndexed { i, star -> star.isChecked = rating >= i + 1 }
-        binding.rating.text = info.biz_ext?.rating as? String ?: ""
-        val cost = info.biz_ext?.cost as? String
-        binding.cost.text = "¥$cost/人"
-        binding.cost.visibility = if (cost == null) View.GONE else View.VISIBLE
-        binding.name.text = info.name as? String ?: ""
-        binding.distance.text = info.distance as? String ?: ""
-        val url = info.photos?.firstOrNull()?.url
-        if (url is String) GlideUtils.loadImage(activity, url, binding.icon)
-        binding.root.setOnClickListener { item.onItemclicklistener(info) }
+        holder.binding.adContent.visibility = View.GONE
+        NearbyAdapter.fillRow(activity, holder.binding, stack.get(position), item)
     }
 
     class ContentHolder(val binding: ItemNearbyBinding) : RecyclerView.ViewHolder(binding.root)
-
-    interface Item {
-        fun onItemclicklistener(info: NearbyInfo.Pois)
-    }
 }

@@ -1,5 +1,6 @@
 package com.lorrobex.yehou.layer.clayer.nearby.join
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,6 +66,18 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
             } else {
                 binding.adContent.visibility = View.GONE
             }
+            fillRow(fragment.requireContext(), binding, info, item)
+        }
+    }
+
+    companion object {
+        /**
+         * Shared across all adapters; nothing here resets it to true.
+         */
+        var once: Boolean = true
+
+        /** Fills a row from info (stars, cost, name, photo, rating, distance) and reports its click to item. */
+        fun fillRow(context: Context, binding: ItemNearbyBinding, info: NearbyInfo.Pois, item: Item) {
             // Resets all five stars before filling them, because a recycled holder keeps the
             // previous row's stars.
             binding.checkbox1.isChecked = false
@@ -106,7 +119,7 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
             if (info.photos != null && info.photos.size >= 1) {
                 val url = info.photos.get(0).url
                 if (url is String) {
-                    GlideUtils.loadImage(fragment.requireContext(), url, binding.icon)
+                    GlideUtils.loadImage(context, url, binding.icon)
                 }
             }
             if (info.biz_ext != null && info.biz_ext.rating is String) {
@@ -124,13 +137,6 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
                 }
             })
         }
-    }
-
-    /**
-     * Shared across all adapters; nothing here resets it to true.
-     */
-    companion object {
-        var once: Boolean = true
     }
 
     interface Item {
