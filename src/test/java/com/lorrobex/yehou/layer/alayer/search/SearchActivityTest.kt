@@ -1,12 +1,12 @@
 package com.lorrobex.yehou.layer.alayer.search
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.lorrobex.yehou.R
+import com.lorrobex.yehou.settle
 import com.lorrobex.yehou.external.sql.SearchHistoryService
 import com.lorrobex.yehou.layer.alayer.detail.DetailActivity
 import com.lorrobex.yehou.layer.clayer.nearby.NearbyFragment
@@ -38,17 +38,6 @@ class SearchActivityTest {
     fun stop() {
         server.stop()
         System.clearProperty(HttpUtils.HOST_PROPERTY)
-    }
-
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            looper.idle()
-            Thread.sleep(10)
-        } while ((HttpUtils.CLIENT.dispatcher.runningCallsCount() > 0 || !looper.isIdle) &&
-            System.currentTimeMillis() < deadline)
-        looper.idle()
     }
 
     private fun search(keyword: String) {

@@ -19,6 +19,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorrobex.yehou.R
+import com.lorrobex.yehou.settle
 import com.lorrobex.yehou.layer.alayer.detail.DetailActivity
 import com.lorrobex.yehou.layer.alayer.main.MainActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -62,17 +63,6 @@ class NearbyFragmentTest {
     fun stop() {
         server.stop()
         System.clearProperty(HttpUtils.HOST_PROPERTY)
-    }
-
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            looper.idle()
-            Thread.sleep(10)
-        } while ((HttpUtils.CLIENT.dispatcher.runningCallsCount() > 0 || !looper.isIdle) &&
-            System.currentTimeMillis() < deadline)
-        looper.idle()
     }
 
     /** Answers the system's permission request as its dialog would, after checking the explanation. */

@@ -1,6 +1,5 @@
 package com.lorrobex.yehou.layer.clayer.weather
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -9,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lorrobex.yehou.R
+import com.lorrobex.yehou.settle
 import com.lorrobex.yehou.external.sql.DBOH
 import com.lorrobex.yehou.layer.dlayer.location.LocationActivity
 import com.special.synthesize.common.Tool
@@ -46,18 +46,6 @@ class WeatherFragmentTest {
     fun stop() {
         server.stop()
         System.clearProperty(HttpUtils.HOST_PROPERTY)
-    }
-
-    /** Runs the main looper until no request is under way and nothing is left to run. */
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 5000
-        do {
-            looper.idle()
-            Thread.sleep(10)
-        } while ((HttpUtils.CLIENT.dispatcher.runningCallsCount() > 0 || !looper.isIdle) &&
-            System.currentTimeMillis() < deadline)
-        looper.idle()
     }
 
     private fun texts(view: View): List<String> = when (view) {
