@@ -16,6 +16,7 @@ import com.special.synthesize.common.http.HttpUtils
 import com.special.synthesize.essential.EventAny
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,8 +92,15 @@ class WeatherFragmentTest {
     fun aCityChosenInLocationShowsItsWeather() {
         page.findViewById<View>(R.id.select).performClick()
         val intent = shadowOf(activity).nextStartedActivity
+        val running = Thread.getAllStackTraces().keys
         val location = Robolectric.buildActivity(LocationActivity::class.java, intent).setup().get()
+        (Thread.getAllStackTraces().keys - running).forEach { it.join(5000) } // location.json loaded
+        settle()
         assertEquals("杭州市", location.findViewById<TextView>(R.id.point).text.toString())
+        val panel = location.findViewById<View>(R.id.popupWindow)
+        assertFalse(panel.isShown)
+        location.findViewById<View>(R.id.select).performClick()
+        assertTrue(panel.isShown)
 
         location.findViewById<View>(R.id.bj).performClick()
         settle()
