@@ -67,14 +67,15 @@ open class Hints {
         fun onSucceedDialog(activity: Activity?): AlertDialog? {
             val binding = PopupSucceedBinding.inflate(activity!!.layoutInflater)
             val timer = Timer(3000, 1000, binding.btn)
-            succeedDialog = onCreatAlertDialog(activity, binding.root)
+            // The button and the timer close this dialog, not a later one stored in succeedDialog.
+            val dialog = onCreatAlertDialog(activity, binding.root)
+            succeedDialog = dialog
+            timer.dialog = dialog
             binding.btn.setOnClickListener {
-                if (succeedDialog != null) {
-                    succeedDialog!!.dismiss()
-                    succeedDialog = null
-                    // Cancelling stops onFinish from running after a manual close.
-                    timer.cancel()
-                }
+                dialog.dismiss()
+                if (succeedDialog === dialog) succeedDialog = null
+                // Cancelling stops onFinish from running after a manual close.
+                timer.cancel()
             }
             timer.start()
             return succeedDialog
@@ -109,6 +110,8 @@ open class Hints {
         }
 
         class Timer(millisInFuture: Long, countDownInterval: Long, val textView: TextView) : CountDownTimer(millisInFuture, countDownInterval) {
+            var dialog: AlertDialog? = null
+
             override fun onTick(millisUntilFinished: Long) {
                 // Rounds the remaining seconds up, so 2999 ms shows "3S" and 400 ms shows "1S";
                 // the label never reaches 0.
@@ -116,9 +119,9 @@ open class Hints {
             }
 
             override fun onFinish() {
-                if (succeedDialog != null) {
-                    succeedDialog!!.dismiss()
-                    Hints.succeedDialog = null
+                if (dialog != null) {
+                    dialog!!.dismiss()
+                    if (succeedDialog === dialog) Hints.succeedDialog = null
                 }
             }
         }

@@ -9,6 +9,7 @@ import com.lorrobex.yehou.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +62,22 @@ class HintsTest {
         again.findViewById<TextView>(R.id.btn)!!.performClick()
         assertFalse(again.isShowing)
         assertNull(Hints.succeedDialog)
+    }
+
+    @Test
+    fun anEarlierSucceedDialogClosesOnlyItself() {
+        val first = Hints.onSucceedDialog(activity)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        val second = Hints.onSucceedDialog(activity)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertFalse(first.isShowing)
+        assertTrue(second.isShowing)
+        assertSame(second, Hints.succeedDialog)
+
+        val third = Hints.onSucceedDialog(activity)!!
+        second.findViewById<TextView>(R.id.btn)!!.performClick()
+        assertFalse(second.isShowing)
+        assertTrue(third.isShowing)
+        assertSame(third, Hints.succeedDialog)
     }
 }
