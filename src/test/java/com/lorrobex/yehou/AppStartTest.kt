@@ -41,7 +41,6 @@ class AppStartTest {
     fun setUp() {
         server = StandInServer(0)
         System.setProperty(HttpUtils.HOST_PROPERTY, server.url())
-        MainActivity.once = true
         HomeFragment.succeedState = false
     }
 
@@ -151,6 +150,17 @@ class AppStartTest {
         assertFalse(main.isFinishing)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertTrue(main.isFinishing)
+        // The process lives on: opening the app again shows the main page again.
+        val again = main(Intent()) as FragmentActivity
+        assertNotNull(again.supportFragmentManager.findFragmentByTag("/App/Blayer/Main"))
+    }
+
+    @Test
+    fun aBreathingEventLeavesMainRunning() {
+        val main = main(Intent())
+        EventAny.onPost("/App/Alayer/Main", "Breathing", "")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(main.isFinishing)
     }
 
     @Test

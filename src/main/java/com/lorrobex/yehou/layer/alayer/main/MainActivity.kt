@@ -28,16 +28,14 @@ class MainActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
     MVPActivity<M, V, P, B, I>(), MVPContract.View {
 
     /**
-     * Lives in the companion object, so it stays false for the rest of the process once set. A
-     * recreated MainActivity does not post the initial content again.
+     * Kept per instance, so a reopened or recreated MainActivity posts the initial content again.
      */
-    companion object {
-        var once = true
-    }
+    var once = true
 
     var exitTime: Long = 0
     var tagFragment: Fragment? = null
-    lateinit var breathing: android.view.View
+    /** No layout of this screen holds a breathing view, so it stays null until one is given. */
+    var breathing: android.view.View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,7 +50,7 @@ class MainActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
     }
 
     override fun initView() {
-        // Only the first initView in the process routes the content area to "/App/Blayer/Main".
+        // Only the first initView of this activity routes the content area to "/App/Blayer/Main".
         if (once) {
             EventAny.onPost("/App/Alayer/Main", "Content", "/App/Blayer/Main")
             once = false
@@ -81,7 +79,7 @@ class MainActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
                 "Breathing" -> {
                     // The event may arrive off the main thread, and view visibility must change on
                     // the UI thread.
-                    runOnUiThread { breathing.visibility = android.view.View.VISIBLE }
+                    runOnUiThread { breathing?.visibility = android.view.View.VISIBLE }
                 }
             }
         }
