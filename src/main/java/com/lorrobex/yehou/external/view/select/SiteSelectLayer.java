@@ -339,13 +339,18 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
             }
         } else {
             view_city.setVisibility(View.INVISIBLE);
+            // The province has no cities, so nothing of the last province's city or area stays.
+            city = "";
+            cityID = "";
+            area = "";
+            areaID = "";
         }
         return info3;
     }
 
     /**
-     * Fills only areas, areasIndex and areaID; no picker shows areas. If the stored area name
-     * matches no child, areaID keeps its previous value.
+     * Fills only areas, areasIndex, area and areaID; no picker shows areas. If the stored area
+     * name matches no child, the first area is chosen, or none when the city has no areas.
      */
     public void setArea(LocationInfo info) {
         if (null == info) {
@@ -375,6 +380,8 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
                 areaID = iValue2;
             }
         }
+        area = length > 0 ? areas.get(areasIndex).getTitle() : "";
+        areaID = length > 0 ? areas.get(areasIndex).getId() : "";
     }
 
 

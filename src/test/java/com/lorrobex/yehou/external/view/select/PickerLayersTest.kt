@@ -85,6 +85,6 @@ class PickerLayersTest {
         assertEquals(listOf("杭州市", "宁波市"), city.displayedValues.take(2))
 
         layer.findViewById<View>(R.id.end).performClick()
-        assertEquals(listOf("浙江省", "杭州市", "南山区", "330000", "330100"), result!!.take(5))
+        assertEquals(listOf("浙江省", "杭州市", "上城区", "330000", "330100", "330102"), result)
     }
 }
