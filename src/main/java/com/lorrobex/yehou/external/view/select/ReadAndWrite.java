@@ -28,11 +28,12 @@ public class ReadAndWrite {
         boolean flag = false;
         try {
         	File targetFile = new File(cxt.getFilesDir(), file);
-        	FileOutputStream fop = new FileOutputStream(targetFile);
-            ObjectOutputStream obj = new ObjectOutputStream(fop);
-            obj.writeObject(t);
-            obj.close();
-            flag = true;
+        	try (FileOutputStream fop = new FileOutputStream(targetFile);
+                 ObjectOutputStream obj = new ObjectOutputStream(fop)) {
+                obj.writeObject(t);
+                obj.close();
+                flag = true;
+            }
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -50,10 +51,10 @@ public class ReadAndWrite {
         try {
 
         	File targetFile = new File(cxt.getFilesDir(), file);
-            FileInputStream fo = new FileInputStream(targetFile);
-            ObjectInputStream ob = new ObjectInputStream(fo);
-            object = ob.readObject();
-            ob.close();
+            try (FileInputStream fo = new FileInputStream(targetFile);
+                 ObjectInputStream ob = new ObjectInputStream(fo)) {
+                object = ob.readObject();
+            }
 
         } catch (Exception ex) {           
             ex.printStackTrace();
@@ -90,9 +91,9 @@ public class ReadAndWrite {
 		// Opened in append mode, so each call adds one line ending in a newline.
 		File f = new File("/sdcard/" + filename);
 		try{
-			FileOutputStream fw = new FileOutputStream(f,true);
-			fw.write((data + "\n").getBytes());
-			fw.close();
+			try (FileOutputStream fw = new FileOutputStream(f,true)) {
+				fw.write((data + "\n").getBytes());
+			}
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -124,6 +125,12 @@ public class ReadAndWrite {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (fis != null) fis.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		if(data != null){
@@ -147,14 +154,15 @@ public class ReadAndWrite {
 				// 默认以utf-8形式
 				encode = "utf-8";
 			}
-			BufferedReader reader = new BufferedReader(new InputStreamReader(
-					in, encode));
-			StringBuffer sb = new StringBuffer();
-			while ((str = reader.readLine()) != null) {
-				// Every line, including the last, gets a trailing "\n".
-				sb.append(str).append("\n");
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+					in, encode))) {
+				StringBuffer sb = new StringBuffer();
+				while ((str = reader.readLine()) != null) {
+					// Every line, including the last, gets a trailing "\n".
+					sb.append(str).append("\n");
+				}
+				return sb.toString();
 			}
-			return sb.toString();
 		}catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}catch (IOException e) {

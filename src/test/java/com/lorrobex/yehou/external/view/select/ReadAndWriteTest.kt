@@ -1,12 +1,17 @@
 package com.lorrobex.yehou.external.view.select
 
 import android.content.Context
+import android.os.Environment
+import org.json.JSONArray
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class ReadAndWriteTest {
@@ -25,6 +30,19 @@ class ReadAndWriteTest {
         assertEquals("value", ReadAndWrite.read(context, "Data", "key"))
         ReadAndWrite.clear(context, "Data")
         assertEquals("", ReadAndWrite.read(context, "Data", "key"))
+    }
+
+    @Test
+    fun fileDataIsEncodedAndTheFileLeftClosed() {
+        val file = File(Environment.getExternalStorageDirectory(), "export.txt")
+        file.parentFile!!.mkdirs()
+        file.writeText("备忘")
+        val data = JSONArray(ReadAndWrite.getFileData("export.txt"))
+        assertEquals(java.util.Base64.getEncoder().encodeToString("备忘".toByteArray()), data.getString(0))
+        val open = File("/proc/self/fd").listFiles()!!
+            .mapNotNull { runCatching { Files.readSymbolicLink(it.toPath()).toString() }.getOrNull() }
+        assertFalse(open.contains(file.canonicalPath))
+        assertEquals("[]", ReadAndWrite.getFileData("missing.txt"))
     }
 
     @Test
