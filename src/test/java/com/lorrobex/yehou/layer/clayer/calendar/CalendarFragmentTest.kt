@@ -12,11 +12,15 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lorrobex.yehou.R
 import com.lorrobex.yehou.external.calendar.LunarCalendar
 import com.lorrobex.yehou.layer.clayer.calendar.assist.CalendarDayEntity
+import com.lorrobex.yehou.layer.clayer.calendar.assist.CalendarPresenter
 import com.lorrobex.yehou.layer.clayer.calendar.join.CalendarAdapter
 import com.lorrobex.yehou.layer.clayer.calendar.join.CalendarDataGenerator
 import com.lorrobex.yehou.layer.clayer.calendar.join.CalendarMonthAdapter
 import com.nlf.calendar.Solar
 import com.special.synthesize.common.Tool
+import com.special.synthesize.layer.clayer.MVPFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,10 +31,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarFragmentTest {
+    private lateinit var controller: ActivityController<FragmentActivity>
+    private lateinit var fragment: Fragment
     private lateinit var page: View
     private val now = Calendar.getInstance()
     private val year = now.get(Calendar.YEAR)
@@ -39,12 +46,18 @@ class CalendarFragmentTest {
     @Before
     fun openCalendar() {
         ARouter.init(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ARouter.getInstance().build("/App/Clayer/Calendar").navigation() as Fragment
+        controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
+        fragment = ARouter.getInstance().build("/App/Clayer/Calendar").navigation() as Fragment
         Tool.switchContent(activity, android.R.id.content, null, fragment, "/App/Clayer/Calendar")
         shadowOf(Looper.getMainLooper()).idle()
         page = fragment.view!!
     }
+
+    /** A private field of the page or its presenter; the presenter is the one the page made. */
+    private fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
+
+    private val presenter get() = field(MVPFragment::class.java, "presenter").get(fragment) as CalendarPresenter<*, *, *>
 
     private fun text(id: Int) = page.findViewById<TextView>(id).text.toString()
 
@@ -90,6 +103,35 @@ class CalendarFragmentTest {
         pager.currentItem = pager.currentItem + 1
         val next = if (month == 12) listOf(year + 1, 1) else listOf(year, month + 1)
         assertShows(next[0], next[1], 1)
+    }
+
+    @Test
+    fun thePresentersMonthStepTitlesTheNewMonth() {
+        presenter.nextMonth()
+        shadowOf(Looper.getMainLooper()).idle()
+        val (y, m) = if (month == 12) year + 1 to 1 else year to month + 1
+        val lunar = Solar.fromYmd(y, m, 1).lunar
+        assertEquals("${y}年${m}月", text(R.id.tv_solar_year_month))
+        assertEquals(lunar.monthInChinese.removePrefix("闰") + "月", text(R.id.tv_lunar_month))
+        assertEquals(lunar.yearInGanZhi + lunar.yearShengXiao + "年", text(R.id.tv_lunar_year_zodiac))
+    }
+
+    @Test
+    fun aDayTheNewMonthLacksSelectsItsLastDay() {
+        // As on the 31st of a month
+        field(CalendarPresenter::class.java, "selectedDay").setInt(presenter, 31)
+        presenter.jumpToYearMonth(2027, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        val days = (field(CalendarFragment::class.java, "adapter").get(fragment) as CalendarAdapter).currentList
+        assertEquals(listOf(2027, 2, 28), days.single { it.isSelected }.let { listOf(it.year, it.month, it.day) })
+    }
+
+    @Test
+    fun closingThePageCancelsItsPresentersWork() {
+        val scope = field(CalendarPresenter::class.java, "scope").get(presenter) as CoroutineScope
+        assertTrue(scope.isActive)
+        controller.destroy()
+        assertFalse(scope.isActive)
     }
 
     @Test

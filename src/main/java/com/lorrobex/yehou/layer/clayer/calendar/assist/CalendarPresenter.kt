@@ -1,11 +1,15 @@
 package com.lorrobex.yehou.layer.clayer.calendar.assist
 
 import android.content.Context
+import com.nlf.calendar.Solar
 import com.special.synthesize.layer.blayer.assist.BaseInfo
 import com.special.synthesize.layer.clayer.assist.MVPPresenter
+import java.time.YearMonth
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -21,9 +25,12 @@ class CalendarPresenter<M : CalendarContract.Model, V : CalendarContract.View, I
 
     /**
      * Every launch here runs on the main dispatcher, so the view callbacks below are made on the
-     * main thread.
+     * main thread. It is cancelled when the screen detaches.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
+
+    /** The month load under way; a newer load cancels it. */
+    private var monthJob: Job? = null
 
     private var currentYear: Int = Calendar.getInstance().get(Calendar.YEAR)
     /**
@@ -55,7 +62,8 @@ class CalendarPresenter<M : CalendarContract.Model, V : CalendarContract.View, I
      * @param month 月（1-12）
      */
     override fun loadMonth(year: Int, month: Int) {
-        scope.launch {
+        monthJob?.cancel()
+        monthJob = scope.launch {
             // 1. 更新当前月状态
             model.updateCurrentMonthState(year, month, true)
 
@@ -63,8 +71,8 @@ class CalendarPresenter<M : CalendarContract.Model, V : CalendarContract.View, I
             val data = model.getMonthData(year, month)
             view?.showMonthData(data)
 
-            // 加载后选中当前记录的日
-            selectDay(year, month, selectedDay)
+            // 加载后选中当前记录的日（该月没有这一天时取该月最后一天）
+            selectDay(year, month, minOf(selectedDay, YearMonth.of(year, month).lengthOfMonth()))
         }
     }
 
@@ -90,8 +98,15 @@ class CalendarPresenter<M : CalendarContract.Model, V : CalendarContract.View, I
     }
 
     private fun updateTitle() {
-        // The title is set before loadMonth, so it changes before the month data arrives.
-        view?.updateTitle("${currentYear}年${currentMonth}月", "", "")
+        // The title is set before loadMonth, so it changes before the month data arrives. The lunar
+        // month and year are those of the month's first day, as the month pages show them.
+        val lunar = Solar.fromYmd(currentYear, currentMonth, 1).lunar
+        view?.updateTitle("${lunar.monthInChinese.removePrefix("闰")}月", "${lunar.yearInGanZhi}${lunar.yearShengXiao}年", "${currentYear}年${currentMonth}月")
+    }
+
+    override fun detachView() {
+        super.detachView()
+        scope.cancel()
     }
 
     /**
