@@ -127,6 +127,12 @@ class NearbyFragment<M : NearbyContract.Model, V : NearbyContract.View, P : Near
 		Tool.setStatusBar(requireActivity(), false)
 	}
 
+	override fun onDestroyView() {
+		// The page's view asked for the updates in initView; they end with it.
+		locationManager.removeUpdates(locationListener)
+		super.onDestroyView()
+	}
+
 	override fun <T> onEvent(info: EventAny<T>?) {
 		when (info!!.path) {
 			"/App/Clayer/Me" -> {
@@ -188,9 +194,10 @@ class NearbyFragment<M : NearbyContract.Model, V : NearbyContract.View, P : Near
 				override fun onPassPermisson() {
 					Popup.onPermissionDialogDismiss()
 					if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-						// Asks for updates no more often than once a minute or every 10 m of
-						// movement.
-						locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, TimeUnit.MINUTES.toMillis(1), 10f, locationListener)
+						// Asks the network provider, or GPS when only GPS is on, for updates no more
+						// often than once a minute or every 10 m of movement.
+						val provider = if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) LocationManager.NETWORK_PROVIDER else LocationManager.GPS_PROVIDER
+						locationManager.requestLocationUpdates(provider, TimeUnit.MINUTES.toMillis(1), 10f, locationListener)
 					} else {
 						Toast.makeText(requireContext(), "定位功能不可用，请开启定位服务", Toast.LENGTH_SHORT).show()
 					}

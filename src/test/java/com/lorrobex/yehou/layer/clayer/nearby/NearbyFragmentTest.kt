@@ -22,11 +22,13 @@ import com.lorrobex.yehou.R
 import com.lorrobex.yehou.settle
 import com.lorrobex.yehou.layer.alayer.detail.DetailActivity
 import com.lorrobex.yehou.layer.alayer.main.MainActivity
+import com.lorrobex.yehou.layer.blayer.main.jion.ADInfo
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.special.synthesize.common.http.HttpUtils
 import com.special.synthesize.essential.EventAny
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -43,6 +46,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NearbyFragmentTest {
     private val server = StandInServer(0)
+    private lateinit var controller: ActivityController<MainActivity<*, *, *, *, *>>
     private lateinit var activity: Activity
     private lateinit var locationManager: LocationManager
 
@@ -51,8 +55,8 @@ class NearbyFragmentTest {
     fun openNearby() {
         System.setProperty(HttpUtils.HOST_PROPERTY, server.url())
         NearbyFragment.latiLong = ""
-        MainActivity.once = true
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         EventAny.onPost("/App/Blayer/Main", "Content", "/App/Clayer/Nearby")
@@ -80,8 +84,8 @@ class NearbyFragmentTest {
         assertTrue(!explanation.isShowing)
     }
 
-    private fun fix() {
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+    private fun fix(provider: String = LocationManager.NETWORK_PROVIDER) {
+        shadowOf(locationManager).simulateLocation(Location(provider).apply {
             latitude = 30.274084
             longitude = 120.15507
         })
@@ -116,6 +120,25 @@ class NearbyFragmentTest {
         assertEquals(48, (first.findViewById<ImageView>(R.id.icon).drawable as BitmapDrawable).bitmap.width)
         // A place without a cost shows none.
         assertEquals(View.GONE, rows.single { it.text(R.id.name) == "小笼包铺" }.findViewById<View>(R.id.cost).visibility)
+    }
+
+    @Test
+    fun eachNewListAsksForTheAdInItsOwnFirstRow() {
+        val slots = mutableListOf<View>()
+        EventAny.register(object : EventAny.Receiver {
+            override fun <T> onEvent(info: EventAny<T>?) {
+                if (info!!.event == "AD") slots.add((info.data as ADInfo).view)
+            }
+        }, activity)
+        answerPermission(true)
+        fix()
+        assertSame(rows[0].findViewById<View>(R.id.adContent), slots.single())
+        // The page is built anew, as when the app is opened again.
+        controller.destroy()
+        openNearby()
+        fix()
+        assertEquals(2, slots.size)
+        assertSame(rows[0].findViewById<View>(R.id.adContent), slots[1])
     }
 
     @Test
@@ -159,6 +182,23 @@ class NearbyFragmentTest {
         assertEquals(0, rows.size)
         fix()
         assertEquals(10, rows.size)
+    }
+
+    @Test
+    fun gpsAloneGivesTheFix() {
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        answerPermission(true)
+        fix(LocationManager.GPS_PROVIDER)
+        assertEquals(10, rows.size)
+    }
+
+    @Test
+    fun closingThePageEndsItsLocationUpdates() {
+        answerPermission(true)
+        assertEquals(1, shadowOf(locationManager).locationUpdateListeners.size)
+        controller.destroy()
+        assertEquals(0, shadowOf(locationManager).locationUpdateListeners.size)
     }
 
     @Test

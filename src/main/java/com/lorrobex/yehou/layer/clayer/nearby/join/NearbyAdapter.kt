@@ -43,13 +43,18 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
     }
 
     inner class ContentHolder(val binding: ItemNearbyBinding, val view: View) : RecyclerView.ViewHolder(view) {
+        /**
+         * Per holder: a new adapter or a new holder for the first row asks for the ad into its own
+         * slot again.
+         */
+        var once: Boolean = true
 
         fun bindData(position: Int) {
             val info = stack.get(position)
             // The ad slot is shown only at position 0. Hiding it elsewhere matters because
             // recycled holders keep their old visibility.
             if (position == 0) {
-                // The ad is requested only once for the first item
+                // The ad is requested only once for each holder that shows the first item
                 if (once) {
                     EventAny.onPost(
                         "/App/Blayer/Main",
@@ -71,11 +76,6 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
     }
 
     companion object {
-        /**
-         * Shared across all adapters; nothing here resets it to true.
-         */
-        var once: Boolean = true
-
         /** Fills a row from info (stars, cost, name, photo, rating, distance) and reports its click to item. */
         fun fillRow(context: Context, binding: ItemNearbyBinding, info: NearbyInfo.Pois, item: Item) {
             // Resets all five stars before filling them, because a recycled holder keeps the
@@ -124,6 +124,8 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
             }
             if (info.biz_ext != null && info.biz_ext.rating is String) {
                 binding.rating.text = info.biz_ext.rating as String
+            } else {
+                binding.rating.text = ""
             }
             if (info.distance is String) {
                 binding.distance.text = info.distance as String
