@@ -182,6 +182,7 @@ class AlterFragment<M : MVPContract.Model, V : MVPContract.View, P : MVPContract
                         transaction.remove(child)
                     }
                 }
+                transaction.commit()
                 // The saved values and succeedState are written only after the system font scale
                 // is set, so a failing write keeps the previous saved values.
                 Settings.System.putFloat(context!!.contentResolver, Settings.System.FONT_SCALE, scale)
