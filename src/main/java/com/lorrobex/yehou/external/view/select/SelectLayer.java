@@ -91,7 +91,7 @@ public class SelectLayer extends LinearLayout implements View.OnClickListener, N
 		TextView end = (TextView) convertView.findViewById(R.id.end);
 		TextView clear = (TextView) convertView.findViewById(R.id.clear);
 		
-		view = (View) convertView.findViewById(R.id.view);
+		view = convertView.findViewById(R.id.view);
 
 		numberPicker = (NumberPicker) convertView.findViewById(R.id.numberPicker);
 		// Scrolling stops at the first and last entries instead of wrapping around.

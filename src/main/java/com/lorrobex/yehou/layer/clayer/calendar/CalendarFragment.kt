@@ -1,6 +1,5 @@
 package com.lorrobex.yehou.layer.clayer.calendar
 
-import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
@@ -69,7 +68,7 @@ class CalendarFragment<M : CalendarContract.Model,
             EventAny.onPost(
                 "/App/Blayer/Main",
                 "AD",
-                ADInfo(requireActivity() as Activity, adContent, "/App/Clayer/Home")
+                ADInfo(requireActivity(), adContent, "/App/Clayer/Home")
             )
             once = false
         }
@@ -92,7 +91,7 @@ class CalendarFragment<M : CalendarContract.Model,
                     updateHeaderAndYiJi(year, month, it)
 
                     // 调用Presenter.selectDay()更新选中日期的数据和状态
-                    (presenter as? CalendarContract.Presenter<*, *, *>)?.selectDay(year, month, day)
+                    presenter.selectDay(year, month, day)
                 }
             }
         )
@@ -255,7 +254,7 @@ class CalendarFragment<M : CalendarContract.Model,
         super.onResume()
         // Runs on every resume, so the status bar setting is applied again each time the fragment
         // returns to the foreground.
-        Tool.setStatusBar(requireActivity() as Activity, false)
+        Tool.setStatusBar(requireActivity(), false)
     }
 
     override fun onViewModelCallBack(value: I) {

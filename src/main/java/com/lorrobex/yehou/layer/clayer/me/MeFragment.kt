@@ -40,7 +40,7 @@ class MeFragment<M : MVPContract.Model, V : MVPContract.View,
 
     override fun initView() {
         // If the icon lookup returns null, the layout's own image is kept.
-        getAppIconResId()?.let { (binding as FragmentMeBinding).appIcon.setImageResource(it) }
+        getAppIconResId()?.let { binding.appIcon.setImageResource(it) }
         //创建数据源，通过页面实体类的数据绑定，限制值传递
         val stack = Stack<MeInfo>()
         // These key texts double as identifiers in onItemclicklistener, so renaming one needs the
@@ -53,7 +53,7 @@ class MeFragment<M : MVPContract.Model, V : MVPContract.View,
         stack.add(MeInfo(R.drawable.ic_dqbb,"版本信息","V"+Tool.getVersionName(requireContext())))
         //recyclerView简单适配器构建，4大步，实现Item的基本操作
         //1、获取控件、2、实现适配器基本方法，3、点击事件监听，4、绑定创建的对象
-        val recyclerView = (binding as FragmentMeBinding).recyclerView
+        val recyclerView = binding.recyclerView
         val item = this
         // The adapter attaches itself in its constructor, so the instance is not stored.
         MeAdapter(this,recyclerView,stack,item)

@@ -15,7 +15,7 @@ open class NearbyPresenter<M : NearbyContract.Model,V : NearbyContract.View,I : 
     }
 
     override fun getAround(name : String,location : String , page : String) {
-        (model as NearbyContract.Model).getAround(name,location,page,object : HttpCommonView<NearbyInfo>() {
+        model.getAround(name,location,page,object : HttpCommonView<NearbyInfo>() {
             override fun onSuccess(bizCode: Int, info: NearbyInfo?, message: String, data: String) {
                 Log.i("_Master", "getAround=" + data)
                 // Only business code 1 reaches the view. Other codes are logged and dropped.

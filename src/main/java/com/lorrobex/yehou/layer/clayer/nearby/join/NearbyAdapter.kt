@@ -86,10 +86,10 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
             binding.checkbox4.isChecked = false
             binding.checkbox5.isChecked = false
             if (info.biz_ext != null) {
-                if (info.biz_ext.rating is String && (info.biz_ext.rating as String).isNotEmpty()) {
+                if (info.biz_ext.rating is String && info.biz_ext.rating.isNotEmpty()) {
                     // Stars fill by the whole part of the rating. For example, "3.5" checks three
                     // boxes and "0.8" checks none.
-                    val rating = (info.biz_ext.rating as String).toDouble()
+                    val rating = info.biz_ext.rating.toDouble()
                     if (rating >= 1) {
                         binding.checkbox1.isChecked = true
                         if (rating >= 2) {
@@ -107,14 +107,14 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
                     }
                 }
                 if (info.biz_ext.cost is String) {
-                    binding.cost.text = StringBuilder().append("¥").append(info.biz_ext.cost as String).append("/人")
+                    binding.cost.text = StringBuilder().append("¥").append(info.biz_ext.cost).append("/人")
                     binding.cost.visibility = View.VISIBLE
                 } else {
                     binding.cost.visibility = View.GONE
                 }
             }
             if (info.name is String) {
-                binding.name.text = info.name as String
+                binding.name.text = info.name
             }
             if (info.photos != null && info.photos.size >= 1) {
                 val url = info.photos.get(0).url
@@ -123,12 +123,12 @@ class NearbyAdapter(val fragment: NearbyFragment<*, *, *, *, *>, val recyclerVie
                 }
             }
             if (info.biz_ext != null && info.biz_ext.rating is String) {
-                binding.rating.text = info.biz_ext.rating as String
+                binding.rating.text = info.biz_ext.rating
             } else {
                 binding.rating.text = ""
             }
             if (info.distance is String) {
-                binding.distance.text = info.distance as String
+                binding.distance.text = info.distance
             }
             // The listener is set again on every bind so the click reports the item at the current
             // position.
