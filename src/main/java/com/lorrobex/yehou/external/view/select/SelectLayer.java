@@ -137,7 +137,6 @@ public class SelectLayer extends LinearLayout implements View.OnClickListener, N
 	 */
 	public void bindingData(String value){
 
-		String[] numberPickerValues = new String[this.values.size()];
         Integer newSize = this.values.size();
         String[] mDisplayedValues = new String[newSize];
 		Integer index = 0;

@@ -255,7 +255,6 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
             LocationInfo info = provinces.get(i);
             name[i] = info.getTitle();
             String iName = info.getTitle();
-            String iValue = info.getId();
             if (province.equals(iName)) {
                 provincesIndex = i;
             }
@@ -311,7 +310,6 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
             LocationInfo info2 = citys.get(i);
             name[i] = info2.getTitle();
             String iName2 = info2.getTitle();
-            String iValue2 = info2.getId();
             if (city.equals(iName2)) {
                 citysIndex = i;
             }

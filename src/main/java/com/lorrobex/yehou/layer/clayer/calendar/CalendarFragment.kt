@@ -237,7 +237,6 @@ class CalendarFragment<M : CalendarContract.Model,
         // A null info throws here.
         when (info!!.path) {
             "/App/Clayer/Calendar" -> {
-                val event = info.event
             }
 
             else -> {

@@ -54,9 +54,8 @@ class MeFragment<M : MVPContract.Model, V : MVPContract.View,
         //recyclerView简单适配器构建，4大步，实现Item的基本操作
         //1、获取控件、2、实现适配器基本方法，3、点击事件监听，4、绑定创建的对象
         val recyclerView = binding.recyclerView
-        val item = this
         // The adapter attaches itself in its constructor, so the instance is not stored.
-        MeAdapter(this,recyclerView,stack,item)
+        MeAdapter(this,recyclerView,stack,this)
     }
 
     override fun onResume() {
