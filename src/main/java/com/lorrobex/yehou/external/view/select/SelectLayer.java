@@ -2,7 +2,6 @@ package com.lorrobex.yehou.external.view.select;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -280,8 +279,7 @@ public class SelectLayer extends LinearLayout implements View.OnClickListener, N
         this.bindingData(value);
 
         this.setVisibility(View.VISIBLE);
-        linearLayout_root_pop_selectitem.setBackgroundColor(Color.argb(85,
-                0, 0, 0));
+        linearLayout_root_pop_selectitem.setBackgroundColor(Tool.COLORB);
         popupWindowSelectItem.setVisibility(View.VISIBLE);
         popupWindowSelectItem.startAnimation(AnimationUtils.loadAnimation(this.context,
                 R.anim.popup_show_up));
@@ -295,7 +293,7 @@ public class SelectLayer extends LinearLayout implements View.OnClickListener, N
 	public void hideSelectItem(){
 		if(isShowing()){
 			linearLayout_root_pop_selectitem
-			.setBackgroundColor(Color.argb(0, 0, 0, 0));
+			.setBackgroundColor(Tool.COLORA);
 			// The panel is hidden at once, while the whole layer stays visible until the fade
 			// animation ends.
 			popupWindowSelectItem.setVisibility(View.GONE);

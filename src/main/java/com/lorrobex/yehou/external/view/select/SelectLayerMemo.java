@@ -1,7 +1,6 @@
 package com.lorrobex.yehou.external.view.select;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,8 +106,7 @@ public class SelectLayerMemo extends LinearLayout implements View.OnClickListene
     public void showSelectItem(SelectLayerMemo.SelectListener selectListener) {
         mListener = selectListener;
         setVisibility(View.VISIBLE);
-        // An alpha of 85 is 0x55, the same dim as Tool.COLORB.
-        linearLayout_root_pop_selectitem.setBackgroundColor(Color.argb(85, 0, 0, 0));
+        linearLayout_root_pop_selectitem.setBackgroundColor(Tool.COLORB);
         popupWindowSelectItem.setVisibility(View.VISIBLE);
         popupWindowSelectItem.startAnimation(AnimationUtils.loadAnimation(context, R.anim.popup_show_up));
         view.setVisibility(View.VISIBLE);
@@ -126,7 +124,7 @@ public class SelectLayerMemo extends LinearLayout implements View.OnClickListene
         if (isShowing()) {
             // Drop the keyboard before the field is hidden, using the field's own window token.
             closeKeyboard(context, value);
-            linearLayout_root_pop_selectitem.setBackgroundColor(Color.argb(00, 0, 0, 0));
+            linearLayout_root_pop_selectitem.setBackgroundColor(Tool.COLORA);
             popupWindowSelectItem.setVisibility(View.GONE);
             popupWindowSelectItem.startAnimation(AnimationUtils.loadAnimation(context, R.anim.popup_hiden_below));
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.popup_hiden_up);

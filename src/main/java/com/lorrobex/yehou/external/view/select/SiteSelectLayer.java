@@ -2,7 +2,6 @@ package com.lorrobex.yehou.external.view.select;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -502,7 +501,7 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
         if (provinces.size() <= 0) {
             progressBar.setVisibility(View.VISIBLE);
             setVisibility(View.VISIBLE);
-            linearLayout_root_pop_selectitem.setBackgroundColor(Color.argb(85, 0, 0, 0));
+            linearLayout_root_pop_selectitem.setBackgroundColor(Tool.COLORB);
             view.setVisibility(View.VISIBLE);
             view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.popup_show_alpha));
             Tool.setBackgroundColorAnimator(linearLayout_root_pop_selectitem, Tool.COLORA, Tool.COLORB);
@@ -517,7 +516,7 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
             }
 
             setVisibility(View.VISIBLE);
-            linearLayout_root_pop_selectitem.setBackgroundColor(Color.argb(85, 0, 0, 0));
+            linearLayout_root_pop_selectitem.setBackgroundColor(Tool.COLORB);
             popupWindowSelectItem.setVisibility(View.VISIBLE);
             popupWindowSelectItem.startAnimation(AnimationUtils.loadAnimation(context, R.anim.popup_show_up));
             view.setVisibility(View.VISIBLE);
@@ -560,7 +559,7 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
     public void hideSelectItem() {
         // The panel goes GONE at once. The dim view and the layer stay until the fade ends.
         if (isShowing()) {
-            linearLayout_root_pop_selectitem.setBackgroundColor(Color.argb(00, 0, 0, 0));
+            linearLayout_root_pop_selectitem.setBackgroundColor(Tool.COLORA);
             popupWindowSelectItem.setVisibility(View.GONE);
             popupWindowSelectItem.startAnimation(AnimationUtils.loadAnimation(context, R.anim.popup_hiden_below));
             Animation animation = AnimationUtils.loadAnimation(context, R.anim.popup_hiden_up);

@@ -7,8 +7,8 @@ import android.view.View;
 
 public class Tool {
     /**
-     * COLORA is fully transparent. COLORB is black at alpha 0x55 (85 of 255), the same dim used
-     * with Color.argb(85, 0, 0, 0).
+     * COLORA is fully transparent. COLORB is black at alpha 0x55 (85 of 255), the dim behind the
+     * pickers.
      */
     public static final int COLORA = Color.parseColor("#00000000");
     public static final int COLORB = Color.parseColor("#55000000");

@@ -110,7 +110,7 @@ class MainActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Posts "Checked" to the Blayer main path whatever resultCode is.
-        if (requestCode == 111) {
+        if (requestCode == HomeFragment.REQUEST_CODE_WRITE_SETTINGS) {
             EventAny.onPost("/App/Blayer/Main", "Checked", "0")
         }
     }
