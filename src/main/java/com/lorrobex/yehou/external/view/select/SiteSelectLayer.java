@@ -173,11 +173,11 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
      * lists keep whatever was parsed.
      */
     public void getData() {
-        final String importId = ReadAndWrite.getResourceAsStream(context, "location.json");
+        final String locationJson = ReadAndWrite.getResourceAsStream(context, "location.json");
         JSONObject jsonObject = null;
         try {
-            jsonObject = new JSONObject(importId);
-            analysisHomeTopAD(jsonObject.getJSONArray("data"));
+            jsonObject = new JSONObject(locationJson);
+            analysisLocations(jsonObject.getJSONArray("data"));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -188,7 +188,7 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
      * an entry lacks a key, the loop stops and keeps the entries already added. citysIndex and
      * areasIndex here index cityAll and areaAll. setCity and setArea reset them before use.
      */
-    public void analysisHomeTopAD(JSONArray jsonArray) {
+    public void analysisLocations(JSONArray jsonArray) {
         try {
             provinces.clear();
             cityAll.clear();
@@ -293,11 +293,11 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
     public LocationInfo setCity(LocationInfo info) {
         citys.clear();
         citysIndex = 0;
-        String iName = info.getId();
-        if (!TextUtils.isEmpty(iName)) {
+        String parentId = info.getId();
+        if (!TextUtils.isEmpty(parentId)) {
             for (int i = 0; i < cityAll.size(); i++) {
                 LocationInfo chirldInfo = cityAll.get(i);
-                if (iName.equals(chirldInfo.getPid())) {
+                if (parentId.equals(chirldInfo.getPid())) {
                     citys.add(chirldInfo);
                 }
             }
@@ -355,11 +355,11 @@ public class SiteSelectLayer extends LinearLayout implements View.OnClickListene
         }
         areas.clear();
         areasIndex = 0;
-        String iName = info.getId();
-        if (!TextUtils.isEmpty(iName)) {
+        String parentId = info.getId();
+        if (!TextUtils.isEmpty(parentId)) {
             for (int i = 0; i < areaAll.size(); i++) {
                 LocationInfo chirldInfo = areaAll.get(i);
-                if (iName.equals(chirldInfo.getPid())) {
+                if (parentId.equals(chirldInfo.getPid())) {
                     areas.add(chirldInfo);
                 }
             }
