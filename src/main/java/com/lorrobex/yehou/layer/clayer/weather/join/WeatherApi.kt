@@ -29,20 +29,20 @@ class WeatherApi {
          */
         fun getDistrict(activity: Activity, keywords: String,
                         info: Class<DistrictInfo>, httpCommonView: HttpCommonView<DistrictInfo>) {
-            (HttpParams()).let { httpParams ->
+            HttpParams().let { httpParams ->
                 httpParams.put("key", "YOUR_AMAP_API_KEY")
                 httpParams.put("keywords", keywords)
                 httpParams.put("output", "JSON")
 
-                (DataService(activity)).let { service ->
-                    (service.find(HttpParams.makeRequestUrl("https://restapi.amap.com/v3/config/district", httpParams)))?.let { dataInfo ->
-                        ((GsonBuilder()).registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
+                DataService(activity).let { service ->
+                    service.find(HttpParams.makeRequestUrl("https://restapi.amap.com/v3/config/district", httpParams))?.let { dataInfo ->
+                        GsonBuilder().registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
                                 .registerTypeAdapter(Integer.TYPE, IntegerDefault0Adapter())
                                 .registerTypeAdapter(Double::class.java, DoubleDefault0Adapter())
                                 .registerTypeAdapter(java.lang.Double.TYPE, DoubleDefault0Adapter())
                                 .registerTypeAdapter(Long::class.java, LongDefault0Adapter())
                                 .registerTypeAdapter(java.lang.Long.TYPE, LongDefault0Adapter())
-                                .create()).let { gson ->
+                                .create().let { gson ->
                             gson.fromJson<DistrictInfo>(dataInfo.data, info).let {
                                 // "_Master" log codes end in 0 when a stored reply is served and
                                 // in 1 when a network request is made.
@@ -68,14 +68,14 @@ class WeatherApi {
          * reply is reused for up to one hour.
          */
         fun getAdcode(activity: Activity, info: Class<AdcodeInfo>, httpCommonView: HttpCommonView<AdcodeInfo>) {
-            (HttpParams()).let { httpParams ->
+            HttpParams().let { httpParams ->
                 httpParams.put("key", "YOUR_AMAP_API_KEY")
                 httpParams.put("extensions", "base")
                 httpParams.put("output", "JSON")
 
-                (DataService(activity)).let { service ->
-                    (HttpParams.makeRequestUrl("https://restapi.amap.com/v3/ip", httpParams)).let { url ->
-                        (service.find(url))?.let { dataInfo ->
+                DataService(activity).let { service ->
+                    HttpParams.makeRequestUrl("https://restapi.amap.com/v3/ip", httpParams).let { url ->
+                        service.find(url)?.let { dataInfo ->
                             if (System.currentTimeMillis() - dataInfo.exittime > exit) {
                                 // An entry is reused while now minus exittime is at most exit;
                                 // e.g. exittime t, checked at t + 3,600,001 ms, is stale. The
@@ -86,7 +86,7 @@ class WeatherApi {
                                 HttpUtils.get("https://restapi.amap.com/v3/ip", httpParams,
                                         HeadInfo("status", "info", ""), info, httpCommonView)
                             } else
-                                (GsonBuilder()).registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
+                                GsonBuilder().registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
                                         .registerTypeAdapter(Integer.TYPE, IntegerDefault0Adapter())
                                         .registerTypeAdapter(Double::class.java, DoubleDefault0Adapter())
                                         .registerTypeAdapter(java.lang.Double.TYPE, DoubleDefault0Adapter())
@@ -116,15 +116,15 @@ class WeatherApi {
          * entry.
          */
         fun getData(activity: Activity, city: String, info: Class<WeatherInfo>, httpCommonView: HttpCommonView<WeatherInfo>) {
-            (HttpParams()).let { httpParams ->
+            HttpParams().let { httpParams ->
                 httpParams.put("key", "YOUR_AMAP_API_KEY")
                 httpParams.put("city", city)
                 httpParams.put("extensions", "base")
                 httpParams.put("output", "JSON")
 
-                (DataService(activity)).let { service ->
-                    (HttpParams.makeRequestUrl("https://restapi.amap.com/v3/weather/weatherInfo", httpParams)).let { url ->
-                        (service.find(url))?.let { dataInfo ->
+                DataService(activity).let { service ->
+                    HttpParams.makeRequestUrl("https://restapi.amap.com/v3/weather/weatherInfo", httpParams).let { url ->
+                        service.find(url)?.let { dataInfo ->
                             if (System.currentTimeMillis() - dataInfo.exittime > exit) {
                                 service.delete(url)
                                 Log.i("_Master", "WEATHER_INFO=1")
@@ -132,7 +132,7 @@ class WeatherApi {
                                 HttpUtils.get("https://restapi.amap.com/v3/weather/weatherInfo", httpParams,
                                         HeadInfo("status", "info", ""), info, httpCommonView)
                             } else
-                                (GsonBuilder()).registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
+                                GsonBuilder().registerTypeAdapter(Int::class.java, IntegerDefault0Adapter())
                                         .registerTypeAdapter(Integer.TYPE, IntegerDefault0Adapter())
                                         .registerTypeAdapter(Double::class.java, DoubleDefault0Adapter())
                                         .registerTypeAdapter(java.lang.Double.TYPE, DoubleDefault0Adapter())
