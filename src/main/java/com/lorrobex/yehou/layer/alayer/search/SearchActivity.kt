@@ -2,6 +2,7 @@ package com.lorrobex.yehou.layer.alayer.search
 
 import android.annotation.SuppressLint
 import android.view.View
+import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.special.synthesize.custom.view.Hint
@@ -55,7 +56,7 @@ class SearchActivity<M : NearbyContract.Model, V : NearbyContract.View, P : Near
 
     fun onSearch(keyword: String) {
         if (keyword.isEmpty()) {
-            Hint.onToast(this, "请输入要搜索的内容", 0)
+            Hint.onToast(this, "请输入要搜索的内容", Toast.LENGTH_SHORT)
             return
         }
         if (searchHistoryService.find(keyword) == null) {

@@ -174,7 +174,7 @@ class NearbyFragment<M : NearbyContract.Model, V : NearbyContract.View, P : Near
 		override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
 		override fun onProviderEnabled(provider: String) {}
 		override fun onProviderDisabled(provider: String) {
-			Hint.onToast(requireContext(), "定位功能已禁用，请开启定位服务", 0)
+			Hint.onToast(requireContext(), "定位功能已禁用，请开启定位服务", Toast.LENGTH_SHORT)
 		}
 	}
 

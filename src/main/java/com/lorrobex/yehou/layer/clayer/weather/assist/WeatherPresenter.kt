@@ -3,6 +3,7 @@ package com.lorrobex.yehou.layer.clayer.weather.assist
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.special.synthesize.common.http.assist.model.join.HttpParams
 import com.special.synthesize.common.http.assist.view.HttpCommonView
@@ -100,7 +101,7 @@ open class WeatherPresenter<M: WeatherContract.Model, V: WeatherContract.View, I
                         }
                     }
                     if (adCode.isNullOrEmpty()){
-                        Hint.onToast(this@WeatherPresenter.context, "无该地区数据",1)
+                        Hint.onToast(this@WeatherPresenter.context, "无该地区数据", Toast.LENGTH_LONG)
                         return
                     }
 
